@@ -1,0 +1,155 @@
+package com.ibm.sysmgt.app.mpa.events;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Traditional Chinese (Taiwan) strings for MPA event text. The _zh_TW suffix lets ResourceBundle
+ * pick this class for that locale; a key missing here is looked up in the parent bundle instead.
+ */
+public class MPAEventResources_zh_TW extends ListResourceBundle
+{
+
+  /**
+   * Each row is {key, text}. Keys are matched exactly, including case and spaces, so "Netfinity
+   * System" and "Director Agent" must stay as written. Lower-case keys are single words used to
+   * build event text; MSG_ and STR_EVT_DETAIL_ keys are whole messages and detail labels. A null
+   * key or value makes ListResourceBundle throw NullPointerException on first lookup. Row order
+   * has no effect.
+   */
+  private static final Object[][] contents = {
+    { "chassis",  "機座"},
+    { "processor_blade",  "處理器刀鋒"},
+    { "Director",  "Director"},
+    { "Netfinity System",  "MPA"},
+    { "MSG_COMP_DASD_REMOVED",  "硬碟已移除。"},
+    { "STR_EVT_DETAIL_TEMPERATURE",  "溫度感應器"},
+    { "log",  "日誌"},
+    { "network_stack",  "網路堆疊"},
+    { "failed",  "失敗"},
+    { "power",  "電源"},
+    { "cpu",  "CPU"},
+    { "redundancy",  "備援"},
+    { "MSG_COMP_MGMTPROC_CONFIG_ALERT",  "伺服器無法將預設警示配置指定給管理處理器。"},
+    { "MSG_COMP_SM_FAILED",  "交換器模組故障。"},
+    { "MSG_COMP_DEPLOYMENT_LOADER",  "OS 載入器無法取得控制。"},
+    { "usb",  "USB"},
+    { "MSG_COMP_PFA_RECOVERY",  "先前報告之 PFA 已經清除。如需進一步資訊，請查看管理處理器錯誤日誌。"},
+    { "removed",  "已移除"},
+    { "MSG_COMP_PWR_OVER_CURRENT_RECOVERED",  "電源子系統未超出臨界值。"},
+    { "MSG_COMP_VRM_FAILED",  "電壓調節器模組故障。"},
+    { "post",  "POST"},
+    { "server",  "伺服器"},
+    { "memory",  "記憶體 DIMM"},
+    { "MSG_COMP_USB_INSERTED",  "USB 裝置已插入。"},
+    { "vrm",  "VRM"},
+    { "MSG_COMP_MGMTPROC_RLOGIN",  "已透過遠端登入來存取管理處理器。"},
+    { "MSG_COMP_MGMTPROC_NETW_STACK",  "管理處理器網路堆疊已啟動。"},
+    { "power_supply",  "電源供應器"},
+    { "low_fuel",  "低能量"},
+    { "MSG_COMP_PWR_LOW_FUEL_ALERT",  "系統處於低能量狀態。"},
+    { "security",  "安全性"},
+    { "MSG_COMP_KVM_OWNER",  "偵測到切換 KVM 擁有者有問題。"},
+    { "MSG_COMP_PS_RECOVERED",  "電源供應器正常運作中。"},
+    { "MSG_COMP_SM_REDUNDANCY_LOST",  "切換備援遺失。"},
+    { "MSG_COMP_FAN_FAILED",  "風扇故障。"},
+    { "MSG_COMP_PWR_LOW_FUEL_RECOVERED",  "系統不是處於低能量狀態。"},
+    { "MSG_COMP_PB_INSERTED",  "處理器刀鋒已插入。"},
+    { "MSG_COMP_PS_INSERTED",  "已插入電源供應器。"},
+    { "STR_EVT_DETAIL_UUID_SRC",  "來源 UUID"},
+    { "loader",  "OS 載入器"},
+    { "temperature",  "溫度"},
+    { "MSG_COMP_DASD_RECOVERED",  "硬碟運作正常。"},
+    { "MSG_COMP_SM_INSERTED",  "交換器模組已插入。"},
+    { "MSG_COMP_MGMTPROC_LOG_75FULL",  "管理處理器錯誤日誌已 75% 滿。"},
+    { "MSG_COMP_MGMTPROC_CONFIG",  "發現管理處理器配置問題。"},
+    { "MSG_COMP_FAN_PFA",  "已偵測到風扇的 PFA。"},
+    { "MSG_COMP_SM_REMOVED",  "交換器模組已移除。"},
+    { "STR_EVT_DETAIL_IP_ADDR_2",  "IP 位址 2"},
+    { "STR_EVT_DETAIL_IP_ADDR_1",  "IP 位址 1"},
+    { "os",  "OS"},
+    { "MSG_COMP_USB_REMOVED",  "USB 裝置已移除。"},
+    { "dasd",  "DASD"},
+    { "STR_EVT_DETAIL_ISSUE",  "問題"},
+    { "MSG_COMP_CHASSIS_FAIL_NO_FANS",  "無工作風扇。"},
+    { "MSG_ENV_VOLTAGE_RECOVERED",  "監督中的電壓在容許範圍中。"},
+    { "MSG_COMP_PWR_OVER_CURRENT_ALERT",  "電源子系統超出臨界值。"},
+    { "on",  "開啟"},
+    { "MSG_COMP_CHASSIS_CONFIG",  "發現機座配置問題。"},
+    { "pfa",  "PFA"},
+    { "off",  "關閉"},
+    { "MSG_COMP_PS_FAILED",  "電源供應器故障。"},
+    { "boot",  "啟動"},
+    { "chassis_intrusion",  "開啟機座"},
+    { "MSG_COMP_USB_OWNER",  "偵測到切換 USB 裝置擁有者有問題。"},
+    { "MSG_COMP_DEPLOYMENT_POST",  "系統 POST 失敗。"},
+    { "fan",  "風扇"},
+    { "MSG_COMP_SERVER_POWERON",  "伺服器電源開啟。"},
+    { "rlogin",  "遠端登入"},
+    { "MSG_COMP_DEPLOYMENT_POST_RECOVERY",  "系統 POST 在故障後已修復。"},
+    { "STR_EVT_DETAIL_UUID_SENDER",  "傳送者 UUID"},
+    { "MSG_COMP_PWR_REDUNDANCY_RECOVERED",  "已還原電源備援。"},
+    { "MSG_COMP_SM_RECOVERED",  "交換器模組已從錯誤回復。"},
+    { "component",  "元件"},
+    { "MSG_COMP_FAN_REMOVED",  "風扇已移除。"},
+    { "MSG_COMP_CHASSIS_FAIL",  "發生嚴重的機座故障。"},
+    { "MSG_COMP_SM_POWER_OFF",  "交換器模組已關閉電源。"},
+    { "MSG_COMP_PS_REMOVED",  "已移除電源供應器。"},
+    { "MSG_COMP_CHASSIS_CONFIG_BLADE_POWER",  "電源刀鋒 7 到 14 需要電源模組 3 或 4。"},
+    { "MSG_COMP_FAN_RECOVERED",  "風扇正常運作中。"},
+    { "Director Agent",  "Director 代理站"},
+    { "STR_EVT_DETAIL_BUS",  "匯流排"},
+    { "voltage",  "電壓"},
+    { "MSG_COMP_DASD_INSERTED",  "硬碟已插入。"},
+    { "MSG_COMP_CHASSIS_CONFIG_RECOVERED",  "已解決機座配置問題。"},
+    { "MSG_ENV_TEMPERATURE_RECOVERED",  "監督中的溫度在容許範圍中。"},
+    { "MSG_COMP_PB_REMOVED",  "處理器刀鋒已移除。"},
+    { "inserted",  "插入"},
+    { "MSG_COMP_SM_CONFIG",  "交換器模組的 IP 配置已變更。"},
+    { "MSG_COMP_PFA",  "已偵測到 PFA。如需進一步資訊，請查看管理處理器錯誤日誌。"},
+    { "MSG_COMP_SERVER_POWEROFF",  "伺服器電源關閉。"},
+    { "environmental",  "環境"},
+    { "STR_EVT_DETAIL_REASON",  "原因"},
+    { "power_subsystem",  "電源子系統"},
+    { "over_current",  "電流過多"},
+    { "over_power",  "電源過多"},
+    { "MSG_COMP_DEPLOYMENT_BOOT",  "作業系統無法重新啟動。"},
+    { "MSG_COMP_DASD_FAILED",  "硬碟故障。"},
+    { "STR_EVT_DETAIL_SIDE",  "側邊"},
+    { "STR_EVT_DETAIL_UNIT",  "裝置"},
+    { "MSG_COMP_MGMTPROC_LOG_FULL",  "管理處理器事件日誌已滿。"},
+    { "MSG_DIRECTOR_AGENT_MPA",  "無法載入「管理處理器助理」代理站。"},
+    { "STR_EVT_DETAIL_COMPONENT",  "元件"},
+    { "STR_EVT_DETAIL_VOLTAGE",  "電壓感應器"},
+    { "MSG_COMP_SM_REDUNDANCY_RECOVERED",  "已回復電切換備援。"},
+    { "MSG_ENV_TEMPERATURE",  "監督中的溫度已超過容許範圍。"},
+    { "MSG_SECURITY_INTRUSION",  "偵測到開啟機座。"},
+    { "MSG_COMP_PWR_REDUNDANCY_LOST",  "電源備援遺失。"},
+    { "MSG_COMP_DEPLOYMENT_LOADER_RECOVERY",  "在先前失敗之後，控制已成功傳到 OS 載入器。"},
+    { "switch_module",  "交換器模組"},
+    { "MSG_COMP_MEMORY_FAILED",  "記憶體 DIMM 故障。"},
+    { "MSG_COMP_PWR_OVER",  "電源匯流排已超出 240 伏特安培。"},
+    { "MSG_COMP_MEMORY_PFA",  "偵測到記憶體 DIMM 的 PFA。"},
+    { "MSG_ENV_VOLTAGE",  "監督中的電壓在容許範圍之外執行。"},
+    { "MSG_COMP_VRM_RECOVERED",  "電壓調節器模組正常運作中。"},
+    { "MSG_COMP_FAN_INSERTED",  "風扇已插入。"},
+    { "mpa",  "MPA"},
+    { "MSG_COMP_DEPLOYMENT_OS",  "遺失服務處理器裝置驅動程式的通訊檢查訊息。"},
+    { "MSG_COMP_CPU_FAILED",  "CPU 故障。"},
+    { "kvm",  "KVM"},
+    { "management_processor",  "管理處理器"},
+    { "MSG_COMP_CHASSIS_FAIL_ALL_PS_OVER_TEMP",  "所有電源供應器皆溫度過高而且風扇已全速運轉。"},
+    { "MSG_COMP_SM_POWER_ON",  "交換器模組已開啟電源。"},
+    { "configuration",  "配置"},
+    { "deployment",  "部署"},
+    { "MSG_COMP_MGMTPROC_LOG_RECOVERY",  "管理處理器事件日誌已清除。"},
+  };
+
+  /**
+   * ListResourceBundle calls this once, when the bundle is first used, to build its lookup table.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+}
