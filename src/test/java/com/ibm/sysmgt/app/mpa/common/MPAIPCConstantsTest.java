@@ -1,0 +1,48 @@
+package com.ibm.sysmgt.app.mpa.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import com.ibm.sysmgt.lib.exception.CmdFailedException;
+import com.ibm.sysmgt.lib.exception.CmdInvalidException;
+import com.ibm.sysmgt.lib.exception.CmdUnsupportedException;
+import com.ibm.sysmgt.lib.exception.CommConnectionException;
+import com.ibm.sysmgt.lib.exception.CommFailedException;
+import com.ibm.sysmgt.lib.exception.CommTimeoutException;
+
+import org.junit.Test;
+
+public class MPAIPCConstantsTest
+{
+  private static Exception thrownFor(long retCode)
+  {
+    try {
+      MPAIPCConstants.resultsToException(retCode);
+      return null;
+    } catch (Exception e) {
+      return e;
+    }
+  }
+
+  @Test
+  public void resultsToExceptionThrowsTheMatchingException()
+  {
+    assertEquals(null, thrownFor(MPAIPCConstants.RET_SUCCESS));
+    assertEquals(CommTimeoutException.class, thrownFor(0xFFFF0002L).getClass());
+    assertEquals(CommFailedException.class, thrownFor(0xFFFF0000L).getClass());
+    Exception open = thrownFor(MPAIPCConstants.RET_OPEN_FAILED);
+    assertEquals(CommConnectionException.class, open.getClass());
+    assertEquals("Cannot open a connection to the targeted hardware.", open.getMessage());
+    assertEquals(CmdUnsupportedException.class, thrownFor(MPAIPCConstants.RET_UNKNOWN_CMD_CODE).getClass());
+    assertEquals(CmdInvalidException.class, thrownFor(MPAIPCConstants.RET_MISSING_PARM).getClass());
+    assertEquals(CmdInvalidException.class, thrownFor(MPAIPCConstants.RET_INVALID_PARM).getClass());
+    assertEquals(CommFailedException.class, thrownFor(MPAIPCConstants.RET_COMM_CLOSED).getClass());
+    assertEquals("Unsupported SP", thrownFor(MPAIPCConstants.RET_UNSUPPORTED_SP).getMessage());
+    assertEquals("Comm to SP interrupted by MPA server",
+                 thrownFor(MPAIPCConstants.RET_SERVER_TO_SP_INTERRUPT).getMessage());
+    Exception other = thrownFor(MPAIPCConstants.RET_NO_COMM_STORED);
+    assertEquals(CmdFailedException.class, other.getClass());
+    assertEquals("No communication methods are stored.", other.getMessage());
+    assertEquals("Unknown error", thrownFor(99).getMessage());
+  }
+}
