@@ -16,8 +16,8 @@ import java.util.List;
 
 /**
  * Test harness that pushes hand-built events through an ASMEventCaster and prints what
- * ASMToTWGEventMapper makes of them. Each event is counted when queued and uncounted when mapped.
- * The caster shuts down only once the count drops below one after shutdown() has been called.
+ * ASMToTWGEventMapper makes of them. Each event is counted when queued and uncounted when handled.
+ * The caster shuts down once shutdown() has been called and no event is pending.
  */
 public class EventMappingTester implements ASMEventListener
 {
@@ -38,6 +38,7 @@ public class EventMappingTester implements ASMEventListener
         {
             System.out.println("usage: java EventMappingTester code");
             System.out.println("       where code is a fw eventcode like 0001D400");
+            System.exit(-1);
         }
         
         ASMLog.init("..\\log");
@@ -49,8 +50,8 @@ public class EventMappingTester implements ASMEventListener
             tester.fakeEvent("0xc6002a00e15c4f3d010480005365727650726f63020000002a004a007c00490000004544535f5445535420202020202020202020202020202020202020202020202020202020202000000000000117b113c100000006000000000000000000000000"
             + args[i] + "00420090092a0000000000100080801100420090092a0000000000100080801100000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000");
 
-         // This only sets the finished flag; the caster itself is shut down later, from
-         // eventOccurred, when a mapped event brings the count below one.
+         // The caster is shut down here if every event is already handled, otherwise from
+         // eventOccurred when the last one is.
          tester.shutdown();
     }
     
@@ -68,7 +69,7 @@ public class EventMappingTester implements ASMEventListener
         this.mapper = new ASMToTWGEventMapper(file, new AgentMoidFinder());
     }
     
-    public void fakeEvent(String fakeEvent)
+    public synchronized void fakeEvent(String fakeEvent)
     {
         try
 	        {
@@ -83,7 +84,7 @@ public class EventMappingTester implements ASMEventListener
 	        }
     }
 
-    public void eventOccurred(ASMEvent _event)
+    public synchronized void eventOccurred(ASMEvent _event)
     {
         List eventList = mapper.mapASMEventToTWGBaseEvent(_event);
         if ( (eventList == null) || eventList.size() == 0 )
@@ -97,19 +98,21 @@ public class EventMappingTester implements ASMEventListener
 	          	TWGBaseEvent baseEvent = (TWGBaseEvent)eventList.get(i);
 	          	System.out.println(i + ".) Mapped to event " + baseEvent);
 	          }  	
-            // Only events that map to at least one TWGBaseEvent lower the count; an unmapped event
-            // stays counted as pending.
-            evtCount--;
-            if (evtCount < 1 && bFinished)
-            {
-                ASMLog.verbose.println("got all the events we were waiting for... now we can shutdown");
-                eventCaster.shutdown();
-            }
+        }
+        evtCount--;
+        if (evtCount < 1 && bFinished)
+        {
+            ASMLog.verbose.println("got all the events we were waiting for... now we can shutdown");
+            eventCaster.shutdown();
         }
     }
     
-    public void shutdown()
+    public synchronized void shutdown()
     {
         this.bFinished = true;
+        if (evtCount < 1)
+        {
+            eventCaster.shutdown();
+        }
     }
 }
