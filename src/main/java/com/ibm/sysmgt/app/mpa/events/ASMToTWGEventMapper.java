@@ -151,7 +151,7 @@ public class ASMToTWGEventMapper
 								" source name = \"" + sourceName + "\"" );
 		if( null != sourceName )
 		{
-			((TWGPartialEvent)baseEvent).setManagedObjectName( senderName );
+			((TWGPartialEvent)baseEvent).setManagedObjectName( sourceName );
 		}
 		((TWGPartialEvent)baseEvent).setTextKeywordAndBundleName( mapping.getTextKey(), mapping.getBundleName() );
 		// create the unique event details

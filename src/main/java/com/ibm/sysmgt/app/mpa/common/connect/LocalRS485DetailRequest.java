@@ -52,8 +52,7 @@ public class LocalRS485DetailRequest extends ConnectionDetailRequest
         this.token = detailReq.token;
         this.targetName = detailReq.targetName;
         this.targetSlot = detailReq.targetSlot;
-        // Side is not copied, so the copy reports side 1 even though it keeps gatewayMoidToUse
-        // from the source.
+        this.side = detailReq.side;
         this.mode = detailReq.mode;
     }
     
