@@ -37,7 +37,8 @@ public class MPALifeCycleListener
         try
         {
             mapper = new ASMToTWGEventMapper();
-            ASMLog.info.println(logPrefix + " started, event mappings loaded.");
+            ASMLog.info.println(logPrefix + " started, event mappings loaded:");
+            mapper.dumpMappings(ASMLog.info);
         }
         catch (Exception e)
         {
