@@ -12,7 +12,7 @@ import com.ibm.sysmgt.lib.exception.CommTimeoutException;
 
 import org.junit.Test;
 
-public class MPAIPCConstantsTest
+public class CodeTextsTest
 {
   private static Exception thrownFor(long retCode)
   {
@@ -44,5 +44,24 @@ public class MPAIPCConstantsTest
     assertEquals(CmdFailedException.class, other.getClass());
     assertEquals("No communication methods are stored.", other.getMessage());
     assertEquals("Unknown error", thrownFor(99).getMessage());
+  }
+
+  @Test
+  public void reasonCodesStatesAndStatusesGiveTheirTexts()
+  {
+    assertEquals("Request Succeeded", MPAConstants.getStringForReasonCode(MPAConstants.REQUEST_SUCCEEDED));
+    assertEquals("Request Failed:  Missing Details on How to Connect to the MOID",
+                 MPAConstants.getStringForReasonCode(MPAConstants.REQUEST_FAILED_MISSING_DETAILS));
+    assertEquals("CS_OPEN", MPAConstants.getDisplayStringForState(MPAConstants.CS_OPEN));
+    assertEquals("Unknown", MPAConstants.getDisplayStringForState((byte)-1));
+    assertEquals("No Hardware", MPAAgentConstants.commStatusToString(MPAAgentConstants.COMM_STATUS_NO_HARDWARE));
+    assertEquals("unrecognized", MPAAgentConstants.commStatusToString((byte)-1));
+    assertEquals("No Association objects were found", MPAIPCConstants.errorMessage(MPAIPCConstants.RET_NO_OBJECTS));
+    assertEquals("Unknown error", MPAIPCConstants.errorMessage(MPAIPCConstants.RET_UNSUPPORTED_SP));
+
+    MPACommException failed = new MPACommException((byte)21);
+    assertEquals("Reason Code: 21", failed.getMessage());
+    assertEquals(21, failed.getReasonCode());
+    assertEquals(MPAConstants.REQUEST_FAILED, new MPACommException("text").getReasonCode());
   }
 }
