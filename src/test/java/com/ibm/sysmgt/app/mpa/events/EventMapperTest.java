@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.sysmgt.app.mpa.agent.AgentMoidFinder;
 import com.ibm.sysmgt.lib.comm.dotcommand.SPBase;
 import com.ibm.sysmgt.lib.events.ASMEvent;
-import com.ibm.sysmgt.lib.events.EventDetail;
 import com.ibm.util.StringHelper;
 import com.tivoli.twg.engine.TWGNativeManagedObject;
 import com.tivoli.twg.libs.IntelByteBuffer;
@@ -17,9 +16,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
-import java.util.Enumeration;
 import java.util.List;
-import java.util.Vector;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -35,16 +32,28 @@ public class EventMapperTest
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
 
-  /** An event packet: condition at byte 8, code at 98, source UUID at 102, sender UUID at 118. */
-  static byte[] packet(String code, int condition, String sourceUUID, String senderUUID)
+  /**
+   * An event packet: condition at byte 8, code at 98, source UUID at 102, sender UUID at 118, then
+   * the details given in hex (key length, key, type 1 Integer or 2 String, value).
+   */
+  static byte[] packet(String code, int condition, String sourceUUID, String senderUUID, String details)
   {
-    byte[] packet = new byte[134];
+    byte[] packet = new byte[134 + details.length() / 2];
     packet[8] = (byte)condition;
     System.arraycopy(StringHelper.toByteArray(code), 0, packet, 98, 4);
     System.arraycopy(StringHelper.toByteArray(sourceUUID), 0, packet, 102, 16);
     System.arraycopy(StringHelper.toByteArray(senderUUID), 0, packet, 118, 16);
+    System.arraycopy(StringHelper.toByteArray(details), 0, packet, 134, details.length() / 2);
     return packet;
   }
+
+  static byte[] packet(String code, int condition, String sourceUUID, String senderUUID)
+  {
+    return packet(code, condition, sourceUUID, senderUUID, "");
+  }
+
+  /** The details reading = 42 (Integer) and where = "1" (String). */
+  static final String READING_42_WHERE_1 = "0772656164696E67010000002A" + "0577686572650201" + "31";
 
   static final String SOURCE = "11111111111111111111111111111111";
   static final String SENDER = "22222222222222222222222222222222";
@@ -63,15 +72,7 @@ public class EventMapperTest
         + "<detail><asmdetail id='where' type='java.lang.String'/><twgdetail id='t.where' type='TYPE_STRING'/></detail>"
         + "</event></eventgroup></eventfamily></m>").getBytes("UTF-8"));
     ASMToTWGEventMapper mapper = new ASMToTWGEventMapper(mapping, new AgentMoidFinder());
-    ASMEvent event = new ASMEvent(packet("0001D400", 1, SOURCE, SENDER)) {
-      public Enumeration eventDetails()
-      {
-        Vector details = new Vector();
-        details.add(new EventDetail("reading", "java.lang.Integer", Integer.valueOf(42)));
-        details.add(new EventDetail("where", "java.lang.String", "1"));
-        return details.elements();
-      }
-    };
+    ASMEvent event = new ASMEvent(packet("0001D400", 1, SOURCE, SENDER, READING_42_WHERE_1));
     String host = ServiceNode.LocalSystemName();
 
     List events = mapper.mapASMEventToTWGBaseEvent(event);
@@ -90,6 +91,8 @@ public class EventMapperTest
     assertTrue(cleared, cleared.contains("severity=4, category=1"));
 
     assertEquals(null, mapper.mapASMEventToTWGBaseEvent(new ASMEvent(packet("0001D600", 1, SOURCE, SENDER))));
+    // a detail that the mapping does not name: no match
+    assertEquals(null, mapper.mapASMEventToTWGBaseEvent(new ASMEvent(packet("0001D400", 1, SOURCE, SENDER, "056F74686572020131"))));
   }
 
   @Test
@@ -115,7 +118,7 @@ public class EventMapperTest
   public void relaySendsTheMappedEventToTheNodeAndOnlyLogsAnUnmappedOne() throws Exception
   {
     String lines = IntelByteBuffer.BytesToString(packet("0001D600", 1, SOURCE, SENDER)) + "\n"
-                   + IntelByteBuffer.BytesToString(packet("0001D401", 1, SOURCE, SENDER)) + "\n";
+                   + IntelByteBuffer.BytesToString(packet("0001D401", 1, SOURCE, SENDER, "0577686572650201" + "32")) + "\n";
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     PrintStream saved = System.out;
     System.setOut(new PrintStream(out, true));
@@ -131,6 +134,7 @@ public class EventMapperTest
     String sent = out.toString();
     assertTrue(sent, sent.startsWith("Event sent to node1: TWGBaseEvent[family=Netfinity System, "
                                      + "qualifiers=[mpa, environmental, temperature], severity=4"));
+    assertTrue(sent, sent.contains("event.asm.component(2)=memory"));
     assertEquals(sent.indexOf("Event sent"), sent.lastIndexOf("Event sent"));
   }
 }
