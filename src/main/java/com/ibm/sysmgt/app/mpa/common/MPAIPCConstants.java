@@ -127,15 +127,8 @@ public class MPAIPCConstants{
   public static final long RET_NO_COMM_STORED            = 20;
   public static final long RET_COMM_CLOSED               = 30;
 
-  /**
-   * There is no L suffix, so the int literal is sign-extended: this constant is -65530
-   * (0xFFFFFFFFFFFF0006). A retCode of 0xFFFF0006L (4294901766) does not equal it.
-   */
-  public static final long RET_OPEN_FAILED               = 0xFFFF0006;  /* Can't connect to the selected SP */
-  /**
-   * Also sign-extended, so the value is -65529.
-   */
-  public static final long RET_MISSING_PARM              = 0xFFFF0007;
+  public static final long RET_OPEN_FAILED               = 0xFFFF0006L;  /* Can't connect to the selected SP */
+  public static final long RET_MISSING_PARM              = 0xFFFF0007L;
   public static final int  EXC_LOC_CONSOLETOSERVER        = 0;
   public static final int  EXC_LOC_SERVERTOAGENT          = 1;
 
@@ -198,7 +191,7 @@ public class MPAIPCConstants{
       ASMLog.verbose.println("Director IPC Command: send failed.");
       throw new CommFailedException();
     }
-    else if (retCode == 0xFFFF0006){
+    else if (retCode == 0xFFFF0006L){
       ASMLog.verbose.println("Director IPC Command: couldn't communicate with hardware.");
       throw new CommConnectionException(errorMessage(retCode));
     }
@@ -206,7 +199,7 @@ public class MPAIPCConstants{
       ASMLog.verbose.println("Director IPC Command: unknown command code.");
       throw new CmdUnsupportedException();
     }
-    else if (retCode == 0xFFFF0007){
+    else if (retCode == 0xFFFF0007L){
       ASMLog.verbose.println("Director IPC Command: missing parameter.");
       throw new CmdInvalidException(errorMessage(retCode));
     }

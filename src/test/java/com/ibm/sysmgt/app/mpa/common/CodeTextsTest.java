@@ -30,11 +30,13 @@ public class CodeTextsTest
     assertEquals(null, thrownFor(MPAIPCConstants.RET_SUCCESS));
     assertEquals(CommTimeoutException.class, thrownFor(0xFFFF0002L).getClass());
     assertEquals(CommFailedException.class, thrownFor(0xFFFF0000L).getClass());
-    Exception open = thrownFor(MPAIPCConstants.RET_OPEN_FAILED);
+    Exception open = thrownFor(0xFFFF0006L);
     assertEquals(CommConnectionException.class, open.getClass());
     assertEquals("Cannot open a connection to the targeted hardware.", open.getMessage());
     assertEquals(CmdUnsupportedException.class, thrownFor(MPAIPCConstants.RET_UNKNOWN_CMD_CODE).getClass());
-    assertEquals(CmdInvalidException.class, thrownFor(MPAIPCConstants.RET_MISSING_PARM).getClass());
+    Exception missing = thrownFor(0xFFFF0007L);
+    assertEquals(CmdInvalidException.class, missing.getClass());
+    assertEquals("IPC command does not contain a command for targetted hardware", missing.getMessage());
     assertEquals(CmdInvalidException.class, thrownFor(MPAIPCConstants.RET_INVALID_PARM).getClass());
     assertEquals(CommFailedException.class, thrownFor(MPAIPCConstants.RET_COMM_CLOSED).getClass());
     assertEquals("Unsupported SP", thrownFor(MPAIPCConstants.RET_UNSUPPORTED_SP).getMessage());

@@ -18,8 +18,8 @@ public class ComplexAO extends AssociationObject implements NodeContainer {
 	 */
 	public ComplexAO() {
 		this.type=1;
-		this.instanceList = null;
-		this.nodeList = null;
+		this.instanceList = new Vector(1,1);
+		this.nodeList = new Vector(4,1);
 	}
 
 	/**
@@ -77,9 +77,9 @@ public class ComplexAO extends AssociationObject implements NodeContainer {
     public int[] getNodeList() {
 
 		int [] list = new int[nodeList.size()];
-		Integer PID = null;
+		Number PID = null;
 		for(int i=0; i<nodeList.size(); i++) {
-			PID = (Integer) nodeList.elementAt(i);
+			PID = (Number) nodeList.elementAt(i);
 			list[i] = PID.intValue();	
 		}
 		return list;
@@ -114,9 +114,9 @@ public class ComplexAO extends AssociationObject implements NodeContainer {
 	public long [] getListOfNodeMoids() {
 
 		long [] list = new long[nodeList.size()];
-		Long nodeMoid = null;
+		Number nodeMoid = null;
 		for(int i=0; i<nodeList.size(); i++) {
-			nodeMoid = (Long) nodeList.elementAt(i);
+			nodeMoid = (Number) nodeList.elementAt(i);
 			list[i] = nodeMoid.longValue();	
 		}
 		return list;

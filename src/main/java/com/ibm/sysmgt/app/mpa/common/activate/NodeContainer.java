@@ -10,7 +10,7 @@ package com.ibm.sysmgt.app.mpa.common.activate;
 public interface NodeContainer {
 	
 	/**
-	 * Moids are stored as Long. getListOfNodeMoids casts each entry to Long.
+	 * Moids are stored as Long. getListOfNodeMoids reads each entry as a long.
 	 */
 	public void addNode(long nodeMoid);
 

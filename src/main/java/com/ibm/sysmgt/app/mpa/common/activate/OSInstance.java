@@ -13,7 +13,7 @@ public class OSInstance extends AssociationObject implements NodeContainer {
 	protected String partitionName = null;
 	protected boolean active = false;
 	/**
-	 * Created at declaration, so unlike ComplexAO every constructor gives a usable list.
+	 * Created at declaration, so every constructor gives a usable list.
 	 */
 	protected Vector nodeList = new Vector(4,1);  
 	/**
@@ -63,9 +63,9 @@ public class OSInstance extends AssociationObject implements NodeContainer {
 	public int[] getNodeList() {
 
 		int [] list = new int[nodeList.size()];
-		Integer PID = null;
+		Number PID = null;
 		for(int i=0; i<nodeList.size(); i++) {
-			PID = (Integer) nodeList.elementAt(i);
+			PID = (Number) nodeList.elementAt(i);
 			list[i] = PID.intValue();
 		}
 		return list;
@@ -100,9 +100,9 @@ public class OSInstance extends AssociationObject implements NodeContainer {
 	public long [] getListOfNodeMoids() {
 
 		long [] list = new long[nodeList.size()];
-		Long nodeMoid = null;
+		Number nodeMoid = null;
 		for(int i=0; i<nodeList.size(); i++) {
-			nodeMoid = (Long) nodeList.elementAt(i);
+			nodeMoid = (Number) nodeList.elementAt(i);
 			list[i] = nodeMoid.longValue();
 		}
 		return list;

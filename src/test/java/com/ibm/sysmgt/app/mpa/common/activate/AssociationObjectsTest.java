@@ -44,9 +44,21 @@ public class AssociationObjectsTest
     complex.addNode(12L);
     assertArrayEquals(new long[] { 10L, 11L, 12L }, complex.getListOfNodeMoids());
 
+    complex.addNode(13);
+    assertArrayEquals(new int[] { 10, 11, 12, 13 }, complex.getNodeList());
+    assertArrayEquals(new long[] { 10L, 11L, 12L, 13L }, complex.getListOfNodeMoids());
+
+    ComplexAO empty = new ComplexAO();
+    empty.addOSInstance(2);
+    empty.addNode(3L);
+    assertArrayEquals(new int[] { 2 }, empty.getOSInstanceList());
+    assertArrayEquals(new long[] { 3L }, empty.getListOfNodeMoids());
+
     OSInstance os = new OSInstance(2L, "os", false);
     os.addNodes(new long[] { 20L });
-    assertArrayEquals(new long[] { 20L }, os.getListOfNodeMoids());
+    os.addNode(21);
+    assertArrayEquals(new long[] { 20L, 21L }, os.getListOfNodeMoids());
+    assertArrayEquals(new int[] { 20, 21 }, os.getNodeList());
 
     BladeNode blade = new BladeNode(8L, true);
     blade.addDevice(100, ExpansionDeviceSide.SIDE_A);
