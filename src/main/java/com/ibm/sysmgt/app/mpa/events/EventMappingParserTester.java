@@ -315,7 +315,7 @@ public class EventMappingParserTester {
       if (map0.getTWG().hasConstantValue()) {
         values = new HashMap();
         values.put("constant", map0.getTWG().getValue());
-      } else if (map0.getASM().hasConstantValue()) {
+      } else if (null != map0.getASM() && map0.getASM().hasConstantValue()) {
         values = new HashMap();
         values.put("constant", map0.getASM().getValue());
       } else {
@@ -332,7 +332,7 @@ public class EventMappingParserTester {
         if (map0.getTWG().hasConstantValue()) {
           values = new HashMap();
           values.put("constant", map0.getTWG().getValue());
-        } else if (map0.getASM().hasConstantValue()) {
+        } else if (null != map0.getASM() && map0.getASM().hasConstantValue()) {
           values = new HashMap();
           values.put("constant", map0.getASM().getValue());
         } else {
@@ -360,7 +360,7 @@ public class EventMappingParserTester {
       if (map0.getTWG().hasConstantValue()) {
         values = new HashMap();
         values.put("constant", map0.getTWG().getValue());
-      } else if (map0.getASM().hasConstantValue()) {
+      } else if (null != map0.getASM() && map0.getASM().hasConstantValue()) {
         values = new HashMap();
         values.put("constant", map0.getASM().getValue());
       } else {

@@ -79,6 +79,20 @@ public class ToolsTest
     assertTrue(out.contains("Netfinity System.MPA.Component.Fan.Failed"));
     assertTrue(out.contains("ASM String id = \"06016001\""));
     assertTrue(new File(dir, "../log/asm.log").exists());
+
+    // details with no ASM side take their detail sets from the type list
+    Files.write(new File(dir, "twgonly.xml").toPath(), ("<m><typelist><type id='voltage'><value asm='1' twg='low'/></type>"
+        + "<type id='temp'><value asm='1' twg='hot'/></type><type id='where'><value asm='1' twg='cpu'/></type></typelist>"
+        + "<eventfamily family='F' bundlename='com.ibm.sysmgt.app.mpa.events.MPAEventResources'>"
+        + "<eventgroup><qualifier name='q'/><qualifier name='r'/>"
+        + "<event asmstring='1' textkey='V' sev='SEVERITY_MINOR'><detail><twgdetail id='event.asm.voltage' type='TYPE_STRING'/></detail>"
+        + "<detail><twgdetail id='event.asm.component' type='TYPE_STRING'/></detail></event>"
+        + "<event asmstring='2' textkey='T' sev='SEVERITY_MINOR'><detail><twgdetail id='temperature' type='TYPE_STRING'/></detail></event>"
+        + "</eventgroup></eventfamily></m>").getBytes("UTF-8"));
+    run("com.ibm.sysmgt.app.mpa.events.EventMappingParserTester", "twgonly.xml", "twgonly.txt");
+    String twgOnly = read("twgonly.txt");
+    assertTrue(twgOnly.contains("F.q.r\nSeverity = SEVERITY_MINOR\nDetail:   - low - cpu\n"));
+    assertTrue(twgOnly.contains("\nr.hot\n"));
   }
 
   @Test
