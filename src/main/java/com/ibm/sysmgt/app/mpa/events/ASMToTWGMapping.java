@@ -140,6 +140,11 @@ public class ASMToTWGMapping
 	{
 		// The sev attribute must name a public static short field of TWGPartialEvent.
 		String typeString = getRawSeverityString();
+		// A mapping without sev keeps severity 0.
+		if( null == typeString )
+		{
+			return;
+		}
 		try
 		{
 			Class c = Class.forName( "com.tivoli.twg.alertmgr.TWGPartialEvent" );

@@ -6,7 +6,6 @@ import com.ibm.util.debug.ASMLog;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Stack;
@@ -82,8 +81,7 @@ public class EventMappingListParser extends DefaultHandler
 
     try {
       fis = new FileInputStream(file);
-      InputStreamReader isr = new InputStreamReader(fis);
-      InputSource is = new InputSource(isr);
+      InputSource is = new InputSource(fis);
       SAXParser saxParser = new SAXParser();
       // do not resolve external entities
       saxParser.setFeature("http://xml.org/sax/features/external-general-entities", false);

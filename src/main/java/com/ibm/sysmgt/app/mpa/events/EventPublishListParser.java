@@ -4,7 +4,7 @@ import com.ibm.util.debug.ASMLog;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.InputStreamReader;
+import java.io.IOException;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Stack;
@@ -81,12 +81,12 @@ public class EventPublishListParser extends DefaultHandler
         this.qualifiers = new Stack();
         this.eventDetails = new Stack();
         
+        FileInputStream fis = null;
         try {
           
-          // With a character stream, the parser decodes the file with the platform default
-          // charset, not with the encoding declared in the XML.
-          InputStreamReader isr = new InputStreamReader(new FileInputStream(file));
-          InputSource is = new InputSource(isr);
+          // A byte stream lets the parser decode the file with the encoding declared in the XML.
+          fis = new FileInputStream(file);
+          InputSource is = new InputSource(fis);
           
           SAXParser saxParser = new SAXParser();
           // Do not resolve external entities
@@ -101,6 +101,13 @@ public class EventPublishListParser extends DefaultHandler
         	e.printStackTrace(ASMLog.error);
         } catch (Throwable t) {
         	t.printStackTrace(ASMLog.error);
+        } finally {
+          if (null != fis) {
+            try {
+              fis.close();
+            } catch (IOException ioe) {
+            }
+          }
         }
     }
 
@@ -261,7 +268,7 @@ public class EventPublishListParser extends DefaultHandler
         {
             record.setBundleName(value);
         }
-        else
+        else if (null != this.family)
         {
             record.setBundleName(this.family.getBundleName());
         }
@@ -270,7 +277,7 @@ public class EventPublishListParser extends DefaultHandler
         {
             record.setFamily(value);
         }
-        else
+        else if (null != this.family)
         {
             record.setFamily(this.family.getFamily());
         }

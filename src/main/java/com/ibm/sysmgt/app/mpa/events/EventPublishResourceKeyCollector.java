@@ -105,7 +105,7 @@ public class EventPublishResourceKeyCollector
                 writer.println(addControlCharacter(keys[i]) + "=");
             }
             
-            writer.flush();
+            writer.close();
         }
         catch(IOException ioe)
         {

@@ -101,6 +101,7 @@ public class EventPublishTester
                 record.printOn(os);
                 os.println();
             }            
+            os.close();
         }
         catch (IOException ioe)
         {
@@ -156,7 +157,7 @@ public class EventPublishTester
                 writer.println(keys[i] + "=");
             }
             
-            writer.flush();
+            writer.close();
         }
         catch(IOException ioe)
         {
