@@ -37,7 +37,7 @@ public class ASMNLS_de extends ListResourceBundle {
 			{ "event.qualifier.Fan", "L\u00FCfter" },
 			{ "event.qualifier.3Vpci", "3 V PCI" },
 			{ "STR_FG_CURRENT_EXCEEDED",
-      "\u00DCberschreitung der maximalen Stromst\u00E4rke: Das System wird oberhalb der vorgegebenen Maximalwerte betrieben."
+      "\u00DCberschreitung der maximalen Stromst\u00E4rke: Das System wird oberhalb der vorgegebenen Maximalwerte betrieben. "
               + "Weitere Informationen erhalten Sie im Fehlerprotokoll des Systemverwaltungsprozessors." },
 			{ "STR_SYSTEM_POWERON", "System wird hochgefahren." },
 			{ "STR_RPS_CRITICAL_ALERT",
