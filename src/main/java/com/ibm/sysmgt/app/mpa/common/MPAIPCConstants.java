@@ -107,10 +107,6 @@ public class MPAIPCConstants{
 
   //*********Return Values************
   public static final long RET_SUCCESS                   = 0;
-  /**
-   * Codes 1, 10, 11, 12 and 30 are matched by hex literal in resultsToException, not by these
-   * names, so renumbering one here leaves that mapping unchanged.
-   */
   public static final long RET_UNKNOWN_CMD_CODE          = 1;
   public static final long RET_NO_CMDBASE                = 2;
   public static final long RET_SPCOMMEXCEPTION           = 3;
@@ -179,7 +175,7 @@ public class MPAIPCConstants{
   {
     // Only 0 returns normally. Every other code throws, so callers must handle both declared
     // exception types.
-    if (retCode == 0){
+    if (retCode == RET_SUCCESS){
       ASMLog.verbose.println("Director IPC Command: sent successfully.");
       return;
     }
@@ -191,31 +187,31 @@ public class MPAIPCConstants{
       ASMLog.verbose.println("Director IPC Command: send failed.");
       throw new CommFailedException();
     }
-    else if (retCode == 0xFFFF0006L){
+    else if (retCode == RET_OPEN_FAILED){
       ASMLog.verbose.println("Director IPC Command: couldn't communicate with hardware.");
       throw new CommConnectionException(errorMessage(retCode));
     }
-    else if (retCode == 0x00000001){
+    else if (retCode == RET_UNKNOWN_CMD_CODE){
       ASMLog.verbose.println("Director IPC Command: unknown command code.");
       throw new CmdUnsupportedException();
     }
-    else if (retCode == 0xFFFF0007L){
+    else if (retCode == RET_MISSING_PARM){
       ASMLog.verbose.println("Director IPC Command: missing parameter.");
       throw new CmdInvalidException(errorMessage(retCode));
     }
-    else if (retCode == 0x0000000A){
+    else if (retCode == RET_INVALID_PARM){
       ASMLog.verbose.println("Director IPC Command: invalid parameter.");
       throw new CmdInvalidException(errorMessage(retCode));
     }
-    else if (retCode == 0x0000001E){
+    else if (retCode == RET_COMM_CLOSED){
       ASMLog.verbose.println("Director IPC Command: comm closed by another client.");
       throw new CommFailedException();
     }
-    else if (retCode == 0x0000000B){
+    else if (retCode == RET_UNSUPPORTED_SP){
       ASMLog.verbose.println("Director IPC Command: send to unsupported SP.");
       throw new CommFailedException("Unsupported SP");
     }
-    else if (retCode == 0x0000000C){
+    else if (retCode == RET_SERVER_TO_SP_INTERRUPT){
       ASMLog.verbose.println("Director IPC Command: send to SP interrupted by MPA server.");
       throw new CommFailedException("Comm to SP interrupted by MPA server");
     }

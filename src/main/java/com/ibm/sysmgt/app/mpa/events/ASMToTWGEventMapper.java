@@ -92,12 +92,12 @@ public class ASMToTWGEventMapper
 			return null;
 		}
 		
-		short severity = 5;
+		short severity = TWGPartialEvent.SEVERITY_UNKNOWN;
 		int category = 0;
 		if( 0 == event.eventCondition() )
 		{
 			// without an event condition, use fixed severity and category values
-			severity = 4;
+			severity = TWGPartialEvent.SEVERITY_HARMLESS;
 			category = 1;
 		}
 		else

@@ -204,12 +204,12 @@ public class ASMToTWGMapping
 	
 	/**
 	 * A match on the numeric type returns true without checking the event's details, except when
-	 * the event type is 49. Otherwise the asmstring must equal the event key.
+	 * the event type is EVT_TYPE_FW_CODE. Otherwise the asmstring must equal the event key.
 	 */
 	public boolean isSameEvent( ASMEvent event )
 	{
 		final String logPrefix = "EVT - MAP -- ASMToTWGMapping.isSameEvent() ";
-		if( evtType == event.eventType() && 49 != event.eventType())
+		if( evtType == event.eventType() && ASMEvent.EVT_TYPE_FW_CODE != event.eventType())
 		{
 			return true;
 		}
