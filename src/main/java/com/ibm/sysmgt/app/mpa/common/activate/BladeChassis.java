@@ -1,5 +1,7 @@
 package com.ibm.sysmgt.app.mpa.common.activate;
 
+import com.ibm.sysmgt.app.mpa.common.MPAConstants;
+
 /**
  * Blade chassis is a container for blade nodes and blade switches.
  *
@@ -19,8 +21,8 @@ public class BladeChassis extends Chassis  {
 		// Narrowing cast: a moid above Integer.MAX_VALUE wraps, so 4294967297L gives a PID of 1.
 		this.moid = moid;
 		this.PID = (int)moid;
-		// Every BladeChassis gets type code 40, whichever constructor is used.
-		this.type = 40;
+		// Every BladeChassis gets type code AO_BLADECHASSIS, whichever constructor is used.
+		this.type = MPAConstants.AO_BLADECHASSIS;
 	}
 
 	/**
@@ -30,7 +32,7 @@ public class BladeChassis extends Chassis  {
 	public BladeChassis(long moid, boolean wasTargeted) {
 		this.moid = moid;
 		this.PID = (int)moid;
-		this.type = 40;
+		this.type = MPAConstants.AO_BLADECHASSIS;
 		this.wasTargeted = wasTargeted;
 	}
 

@@ -1,5 +1,7 @@
 package com.ibm.sysmgt.app.mpa.common.activate;
 
+import com.ibm.sysmgt.app.mpa.common.MPAConstants;
+
 /**
  * Association object for blade nodes.
  *
@@ -20,7 +22,7 @@ public class BladeNode extends AbstractNode  {
 		// As in BladeChassis, the int cast wraps moids above Integer.MAX_VALUE.
 		this.moid = moid;
 		this.PID = (int)moid;
-		this.type = 41;
+		this.type = MPAConstants.AO_BLADENODE;
 	}
 
 	/**
@@ -30,7 +32,7 @@ public class BladeNode extends AbstractNode  {
 	public BladeNode(long moid, boolean wasTargeted) {
 		this.moid = moid;
 		this.PID = (int)moid;
-		this.type = 41;
+		this.type = MPAConstants.AO_BLADENODE;
 		this.wasTargeted = wasTargeted;
 	}
 

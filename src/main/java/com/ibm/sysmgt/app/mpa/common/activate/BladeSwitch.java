@@ -1,5 +1,7 @@
 package com.ibm.sysmgt.app.mpa.common.activate;
 
+import com.ibm.sysmgt.app.mpa.common.MPAConstants;
+
 /**
  * Association object for blade switches.
  *
@@ -20,7 +22,7 @@ public class BladeSwitch extends AssociationObject  {
 		// As in BladeChassis, the int cast wraps moids above Integer.MAX_VALUE.
 		this.moid=moid;
 		this.PID = (int)moid;
-		this.type = 42;
+		this.type = MPAConstants.AO_BLADESWITCH;
 	}
 
 	/**
@@ -30,7 +32,7 @@ public class BladeSwitch extends AssociationObject  {
 	public BladeSwitch(long moid, boolean wasTargeted) {
 		this.moid=moid;
 		this.PID = (int)moid;
-		this.type = 42;
+		this.type = MPAConstants.AO_BLADESWITCH;
 		this.wasTargeted = wasTargeted;
 	}
 

@@ -1,5 +1,6 @@
 package com.ibm.sysmgt.app.mpa.common.activate;
 
+import com.ibm.sysmgt.app.mpa.common.MPAConstants;
 import com.tivoli.twg.engine.TWGPersistentObject;
 
 import java.util.Vector;
@@ -17,7 +18,7 @@ public class ComplexAO extends AssociationObject implements NodeContainer {
 	 * Constructor that sets type correctly.
 	 */
 	public ComplexAO() {
-		this.type=1;
+		this.type=MPAConstants.AO_COMPLEX;
 		this.instanceList = new Vector(1,1);
 		this.nodeList = new Vector(4,1);
 	}
@@ -28,7 +29,7 @@ public class ComplexAO extends AssociationObject implements NodeContainer {
 	 */
 	public ComplexAO(long moid, String name, boolean wasTargeted){
 		this.moid=moid;
-		this.type=1;
+		this.type=MPAConstants.AO_COMPLEX;
 		this.moidName=name;
 		PID = TWGPersistentObject.toPersistID(moid);
 		this.wasTargeted = wasTargeted;  

@@ -1,5 +1,6 @@
 package com.ibm.sysmgt.app.mpa.common.activate;
 
+import com.ibm.sysmgt.app.mpa.common.MPAConstants;
 import com.tivoli.twg.engine.TWGPersistentObject;
 
 /**
@@ -33,7 +34,7 @@ public class ExpansionDeviceSide extends Chassis {
    *
    */
   public ExpansionDeviceSide() {
-    this.type = 21;
+    this.type = MPAConstants.AO_IODEVICESIDE;
   }
 
   /**
@@ -41,7 +42,7 @@ public class ExpansionDeviceSide extends Chassis {
    *
    */
   public ExpansionDeviceSide(long moid, byte side, boolean wasTargeted) {
-    this.type = 21;
+    this.type = MPAConstants.AO_IODEVICESIDE;
     this.moid = moid;
     this.PID = TWGPersistentObject.toPersistID(moid);
     this.side = side;

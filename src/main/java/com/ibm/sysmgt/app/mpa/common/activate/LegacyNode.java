@@ -1,5 +1,6 @@
 package com.ibm.sysmgt.app.mpa.common.activate;
 
+import com.ibm.sysmgt.app.mpa.common.MPAConstants;
 import com.tivoli.twg.engine.TWGManagedObject;
 import com.tivoli.twg.engine.TWGNativeManagedObject;
 import com.tivoli.twg.engine.TWGPersistentObject;
@@ -18,7 +19,7 @@ public class LegacyNode extends AbstractNode {
    */
   public LegacyNode(long moid, TWGNativeManagedObject mo, boolean targeted, String ipcPath) {
     this.moid = moid;
-    this.type = 12;
+    this.type = MPAConstants.AO_LEGACYNODE;
 
 
     PID =  TWGPersistentObject.toPersistID(moid);

@@ -1,5 +1,7 @@
 package com.ibm.sysmgt.app.mpa.common.activate;
 
+import com.ibm.sysmgt.app.mpa.common.MPAConstants;
+
 /**
  * Generic node object with an empty constructor.
  *
@@ -22,7 +24,7 @@ public class Node extends AbstractNode {
 	 *
      */
     public Node() {
-		type = 11;
+		type = MPAConstants.AO_NODE;
     }
 
 	/**
@@ -32,7 +34,7 @@ public class Node extends AbstractNode {
     public Node(int PID, long moid, String moidName, boolean targeted) {
 		// The caller supplies PID separately from moid, unlike the blade types, which derive it
 		// from moid.
-		type = 11; 
+		type = MPAConstants.AO_NODE; 
 		this.PID = PID;
 		this.moid = moid;
 		this.moidName = moidName;

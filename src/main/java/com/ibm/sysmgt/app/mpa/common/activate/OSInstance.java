@@ -1,5 +1,6 @@
 package com.ibm.sysmgt.app.mpa.common.activate;
 
+import com.ibm.sysmgt.app.mpa.common.MPAConstants;
 import com.tivoli.twg.engine.TWGPersistentObject;
 
 import java.util.Vector;
@@ -26,7 +27,7 @@ public class OSInstance extends AssociationObject implements NodeContainer {
  	 *
 	 */
 	public OSInstance() {
-		type=2;
+		type=MPAConstants.AO_OSINSTANCE;
 		partitionName = null;
 		active = false;
 	}
@@ -37,7 +38,7 @@ public class OSInstance extends AssociationObject implements NodeContainer {
 	 */
 	public OSInstance(long moid, String name, boolean wasTargeted){
 		this.moid=moid;
-		type=2;
+		type=MPAConstants.AO_OSINSTANCE;
 		moidName=name;
 		UUIDStr=null;
 		PID = TWGPersistentObject.toPersistID(moid);

@@ -1,5 +1,7 @@
 package com.ibm.sysmgt.app.mpa.common.activate;
 
+import com.ibm.sysmgt.app.mpa.common.MPAConstants;
+
 /**
  * This will be a dummy container for a service processor because it will not show up
  * in the browser tree.
@@ -14,7 +16,7 @@ public class ServiceProcessor extends AssociationObject  {
 	 */
 	public ServiceProcessor() {
 		super();
-		this.type = 30;
+		this.type = MPAConstants.AO_SP;
 	}
 
 	/**
@@ -22,7 +24,7 @@ public class ServiceProcessor extends AssociationObject  {
 	 * false.
 	 */
 	public ServiceProcessor(int PID, long moid, String name) {
-		this.type=30;		
+		this.type=MPAConstants.AO_SP;		
 		this.PID = PID;
 		this.moid=moid;
 		this.moidName =name;
