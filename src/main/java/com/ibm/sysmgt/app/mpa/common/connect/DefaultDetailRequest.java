@@ -1,5 +1,7 @@
 package com.ibm.sysmgt.app.mpa.common.connect;
 
+import com.ibm.sysmgt.app.mpa.common.MPAConstants;
+
 import java.io.PrintStream;
 
 /**
@@ -16,7 +18,7 @@ extends ConnectionDetailRequest
     {
         // The method is set only here. The copy constructor takes it from the source through
         // super, and a null source leaves it at 0.
-        method = 1;
+        method = MPAConstants.COMM_TYPE_DEFAULT;
     }
 
     public DefaultDetailRequest(DefaultDetailRequest detailReq)

@@ -1,5 +1,6 @@
 package com.ibm.sysmgt.app.mpa.common.connect;
 
+import com.ibm.sysmgt.app.mpa.common.MPAConstants;
 import com.ibm.util.debug.ASMLog;
 
 import java.io.PrintStream;
@@ -21,7 +22,7 @@ extends ConnectionDetailRequest
 
     public IPDetailRequest()
     {
-        method = 3;
+        method = MPAConstants.COMM_TYPE_IP;
     }
 
     /**
@@ -33,7 +34,7 @@ extends ConnectionDetailRequest
     {
         // The method is set before the lookup, so a failed lookup still yields an IP detail, just
         // with null hostname and ipAddress.
-        method = 3;
+        method = MPAConstants.COMM_TYPE_IP;
         try
         {
             // getByName may need a name lookup, and getHostName may need a reverse lookup, so this

@@ -1,5 +1,6 @@
 package com.ibm.sysmgt.app.mpa.common.connect;
 
+import com.ibm.sysmgt.app.mpa.common.MPAConstants;
 import com.ibm.util.debug.ASMLog;
 
 import java.io.PrintStream;
@@ -38,8 +39,8 @@ public class LocalRS485DetailRequest extends ConnectionDetailRequest
     {
         super();
         // The method code is what equals checks first, so it must differ from the other request
-        // types (RS485DetailRequest uses 4).
-        method = 5;
+        // types (RS485DetailRequest uses COMM_TYPE_RS485).
+        method = MPAConstants.COMM_TYPE_LOCALRS485;
     }
     
     public LocalRS485DetailRequest(LocalRS485DetailRequest detailReq)
@@ -196,8 +197,8 @@ public class LocalRS485DetailRequest extends ConnectionDetailRequest
     {
         // This overloads equals rather than Object.equals, so collections do not use it. A null
         // argument throws NullPointerException. After the method check, the casts assume any
-        // request with method 5 is a LocalRS485DetailRequest; anything else throws
-        // ClassCastException.
+        // request with method COMM_TYPE_LOCALRS485 is a LocalRS485DetailRequest; anything else
+        // throws ClassCastException.
         final String logPrefix = "COM - CNCT -- ConnectionRequest.equals()";
         
         if(another.getMethod() != this.method)

@@ -1,5 +1,6 @@
 package com.ibm.sysmgt.app.mpa.common.connect;
 
+import com.ibm.sysmgt.app.mpa.common.MPAConstants;
 import com.ibm.util.debug.ASMLog;
 
 import java.io.PrintStream;
@@ -30,8 +31,8 @@ public class RS485DetailRequest extends ConnectionDetailRequest
     {
         super();
         // equals compares this code before casting, so it must stay distinct from
-        // LocalRS485DetailRequest's 5.
-        method = 4;
+        // LocalRS485DetailRequest's COMM_TYPE_LOCALRS485.
+        method = MPAConstants.COMM_TYPE_RS485;
     }
     
     public RS485DetailRequest(RS485DetailRequest detailReq)
@@ -138,8 +139,8 @@ public class RS485DetailRequest extends ConnectionDetailRequest
     public boolean equals(ConnectionDetailRequest another)
     {
         // This overloads equals rather than Object.equals. A null argument throws
-        // NullPointerException. After the method check, the casts assume any request with method 4
-        // is an RS485DetailRequest. usedGatewayMoid and token are not compared.
+        // NullPointerException. After the method check, the casts assume any request with method
+        // COMM_TYPE_RS485 is an RS485DetailRequest. usedGatewayMoid and token are not compared.
         final String logPrefix = "COM - CNCT -- ConnectionRequest.equals()";
         
         if(another.getMethod() != this.method)
