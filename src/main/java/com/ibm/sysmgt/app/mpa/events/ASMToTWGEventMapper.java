@@ -145,15 +145,15 @@ public class ASMToTWGEventMapper
 								" sendername = \"" + senderName + "\"" );
 		if( null != senderName )
 		{
-			((TWGPartialEvent)baseEvent).setSenderName( senderName );
+			baseEvent.setSenderName( senderName );
 		}
 		ASMLog.verbose.println( logPrefix + 
 								" source name = \"" + sourceName + "\"" );
 		if( null != sourceName )
 		{
-			((TWGPartialEvent)baseEvent).setManagedObjectName( sourceName );
+			baseEvent.setManagedObjectName( sourceName );
 		}
-		((TWGPartialEvent)baseEvent).setTextKeywordAndBundleName( mapping.getTextKey(), mapping.getBundleName() );
+		baseEvent.setTextKeywordAndBundleName( mapping.getTextKey(), mapping.getBundleName() );
 		// create the unique event details
 		TWGEventDetail detail = null;
 		byte[] uuid = null;

@@ -317,11 +317,11 @@ public class ASMToTWGMapping
 	{
 		out.println( "----- ASMToTWGMapping -----" );
 		out.println( "ASM String id = \"" + asmString + "\"" );
-		out.println( "ASM EVT_TYPE string = \"" + (String)attributes.get( "asmtype" ) + "\"" );
+		out.println( "ASM EVT_TYPE string = \"" + attributes.get( "asmtype" ) + "\"" );
 		out.println( "ASM event id value = " + evtType );
 		out.println( "ResourceBundle name = \"" + getBundleName() + "\"" );
 		out.println( "Textkey = \"" + getTextKey() + "\"" );
-		out.println( "TWG severity string = \"" + (String)attributes.get( "sev" ) + "\"" );
+		out.println( "TWG severity string = \"" + attributes.get( "sev" ) + "\"" );
 		out.println( "TWG severity value = " + getSeverity());
 		out.println( "Event Family = \"" + getFamilyName() + "\"" );
 		out.println( "Qualifiers: " );

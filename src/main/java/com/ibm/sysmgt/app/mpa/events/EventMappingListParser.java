@@ -11,7 +11,6 @@ import java.util.HashMap;
 import java.util.Stack;
 import java.util.Vector;
 
-import org.apache.xerces.parsers.AbstractSAXParser;
 import org.apache.xerces.parsers.SAXParser;
 import org.xml.sax.Attributes;
 import org.xml.sax.InputSource;
@@ -86,8 +85,8 @@ public class EventMappingListParser extends DefaultHandler
       // do not resolve external entities
       saxParser.setFeature("http://xml.org/sax/features/external-general-entities", false);
       saxParser.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-      ((AbstractSAXParser)saxParser).setContentHandler(this);
-      ((AbstractSAXParser)saxParser).parse(is);
+      saxParser.setContentHandler(this);
+      saxParser.parse(is);
     } catch (Exception e) {
       e.printStackTrace(ASMLog.error);
     } catch (Throwable t) {

@@ -10,7 +10,6 @@ import java.util.HashMap;
 import java.util.Stack;
 import java.util.Vector;
 
-import org.apache.xerces.parsers.AbstractSAXParser;
 import org.apache.xerces.parsers.SAXParser;
 import org.xml.sax.Attributes;
 import org.xml.sax.InputSource;

@@ -11,7 +11,7 @@ import com.tivoli.twg.engine.TWGPersistentObject;
   */
 public class ExpansionDeviceSide extends Chassis {
 
-  protected long nodeMoid = (long) 0;
+  protected long nodeMoid = 0;
   
   /**
    * Fields that determine which side of the expansion device this association object represents.
@@ -25,7 +25,7 @@ public class ExpansionDeviceSide extends Chassis {
   public static final byte SIDE_B = 16;
   public static final byte SIDE_BOTH = 17;
   
-  protected byte side = (byte) 0;
+  protected byte side = 0;
 
 
 

@@ -1,7 +1,6 @@
 package com.ibm.sysmgt.app.mpa.common.activate;
 
 import com.ibm.sysmgt.app.mpa.common.MPAConstants;
-import com.tivoli.twg.engine.TWGManagedObject;
 import com.tivoli.twg.engine.TWGNativeManagedObject;
 import com.tivoli.twg.engine.TWGPersistentObject;
 import com.tivoli.twg.libs.IntelByteBuffer;
@@ -23,7 +22,7 @@ public class LegacyNode extends AbstractNode {
 
 
     PID =  TWGPersistentObject.toPersistID(moid);
-    moidName = ((TWGManagedObject)mo).getName();
+    moidName = mo.getName();
     UUID = mo.getUUID();
     // UUIDStr is a text form of UUID and is null exactly when UUID is null.
     if(UUID == null)
