@@ -32,7 +32,6 @@ public class MPAExtension extends TWGExtension
     throws TWGExtensionInitException
   {
     ASMLog.warning.println("MPAExtension.InitClassInstances()");
-    boolean err=false;
 
     // Instantiate "MPATask" task
     if (!TWGTask.isTaskID("ibm|sysmgt|mpa|MPATask")) { // Don't create tasks if they already exist

@@ -16,19 +16,16 @@ public class ASMDetailValue extends DetailValue {
             else if (typeStr.equals("java.lang.String"))
                 val = valStr;
             else if (typeStr.equals("java.lang.Byte[]")) {
-                // The byte array arrives as a string; convert it back
-                if (valStr != null) {
-                    // Converts to boxed Byte objects because val is an Object and the declared
-                    // type is Byte[].
-                    byte[] b = StringHelper.toByteArray( valStr );
-                    Byte[] bytes = new Byte[b.length];
+                // The byte array arrives as a string; convert it back to boxed Byte objects,
+                // because val is an Object and the declared type is Byte[].
+                byte[] b = StringHelper.toByteArray( valStr );
+                Byte[] bytes = new Byte[b.length];
 
-                    for (int i=0; i < b.length; i++) {
-                        bytes[i] = new Byte(b[i]);
-                    }
-
-                    val = bytes;
+                for (int i=0; i < b.length; i++) {
+                    bytes[i] = new Byte(b[i]);
                 }
+
+                val = bytes;
             }
         }
     }

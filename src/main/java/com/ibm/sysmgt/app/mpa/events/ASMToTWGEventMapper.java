@@ -155,20 +155,16 @@ public class ASMToTWGEventMapper
 		}
 		baseEvent.setTextKeywordAndBundleName( mapping.getTextKey(), mapping.getBundleName() );
 		// create the unique event details
-		TWGEventDetail detail = null;
-		byte[] uuid = null;
-		uuid = event.getSourceUUID();
+		byte[] uuid = event.getSourceUUID();
 		// Only non-empty UUIDs become details. A zero-length array is skipped like null.
 		if( null != uuid && 0 != uuid.length )
 		{
-			detail = new TWGEventDetail( "event.asm.uuid.source", uuid );
-			baseEvent.addEventDetail( detail );
+			baseEvent.addEventDetail( new TWGEventDetail( "event.asm.uuid.source", uuid ));
 		}
 		uuid = event.getSenderUUID();
 		if( null != uuid && 0 != uuid.length )
 		{
-			detail = new TWGEventDetail( "event.asm.uuid.sender", uuid );
-			baseEvent.addEventDetail( detail );
+			baseEvent.addEventDetail( new TWGEventDetail( "event.asm.uuid.sender", uuid ));
 		}
 		// Mapped details are added after the UUID details.
 		Enumeration e = mapping.getTWGEventDetails( event );

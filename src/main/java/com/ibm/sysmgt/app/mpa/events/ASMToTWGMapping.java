@@ -40,7 +40,6 @@ public class ASMToTWGMapping
 	public ASMToTWGMapping( HashMap _attributes )
 	{
 		attributes = _attributes;
-		final String logPrefix = "EVT - MAP -- ASMToTWGMapping::ASMToTWGMapping()";
 		asmString = (String)attributes.get( "asmstring" );
 		bundleName = (String)attributes.get( "bundlename" );
 		familyName = (String)attributes.get( "family" );

@@ -169,8 +169,7 @@ public class EventDetailMapping
 			{
 				ASMLog.verbose.println( logPrefix + 
 										" Found value mapping = " + value );
-				TWGEventDetail twgdetail = new TWGEventDetail( twg.getId(), twg.getTWGDetailType(), value );
-				return twgdetail; 
+				return new TWGEventDetail( twg.getId(), twg.getTWGDetailType(), value );
 			}
 		}
 		String type = detail.type();

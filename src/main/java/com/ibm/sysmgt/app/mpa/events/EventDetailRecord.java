@@ -47,20 +47,17 @@ public class EventDetailRecord
 
 
   public String getId() {
-    String id = (String)this.attributes.get(ATTR_KEY_DETAIL_NAME);
-    return id;
+    return (String)this.attributes.get(ATTR_KEY_DETAIL_NAME);
   }
 
 
   public String getReference() {
-    String reference = (String)this.attributes.get(ATTR_KEY_DETAIL_REF);
-    return reference;
+    return (String)this.attributes.get(ATTR_KEY_DETAIL_REF);
   }
 
 
   public String getLabelKey() {
-    String labelKey = (String)this.attributes.get(ATTR_KEY_DETAIL_LABEL);
-    return labelKey;
+    return (String)this.attributes.get(ATTR_KEY_DETAIL_LABEL);
   }
 
 

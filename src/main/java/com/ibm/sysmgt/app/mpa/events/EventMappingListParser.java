@@ -157,7 +157,6 @@ public class EventMappingListParser extends DefaultHandler
 
 
   public void endElement(String namespaceURI, String sName, String qName) throws SAXException {
-    final String logPrefix = "EVT - MAP -- EventMappingListParser.endElement()";
     this.elementStack.pop();
 
     if (EL_EVENT.equals(sName)) {
@@ -246,7 +245,6 @@ public class EventMappingListParser extends DefaultHandler
 
     // set the qualifiers which characterize this event
     String qualifier = null;
-    String key = null;
     HashMap map = null;
     obj = this.qualifiers.toArray();
     length = obj.length;
@@ -302,7 +300,6 @@ public class EventMappingListParser extends DefaultHandler
 
 
   protected void processStartTWGDetail(HashMap attributes) throws DataInvalidException {
-    final String logPrefix = "EVT - MAP -- EventMappingListParser.processStartTWGDetail()";
     EventDetailMapping map = (EventDetailMapping)this.eventDetails.peek();
     map.setTWG(new TWGDetailValue(attributes));
   }
@@ -380,7 +377,6 @@ public class EventMappingListParser extends DefaultHandler
           attrMap.put(aName, value);
         }
       }
-      return attrMap;
     }
     return attrMap;
   }

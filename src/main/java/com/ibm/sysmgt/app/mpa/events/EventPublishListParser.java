@@ -138,7 +138,6 @@ public class EventPublishListParser extends DefaultHandler
     public void startElement(String namespaceURI, String lName, String qName, Attributes attrs)
         throws SAXException
     {
-        String logPrefix = "XMLParser.startElement()";
         setElementCharacters(); // Process any unprocessed element characters
         String sElement = lName;
         if ("".equals(sElement)) sElement = qName; // namespaceAware = false
@@ -182,7 +181,6 @@ public class EventPublishListParser extends DefaultHandler
     public void endElement(String namespaceURI, String sName, String qName)
         throws SAXException
     {
-        String logPrefix = "XMLParser.endElement()";
         setElementCharacters(); // Process any unprocessed element characters
         // Popping in step with startElement's push keeps the stack matched to the nesting of the
         // document.
@@ -242,7 +240,6 @@ public class EventPublishListParser extends DefaultHandler
      */
     public void setElementCharacters()
     {
-        String logPrefix = "XMLParser.setElementCharacters()";
         String s = elementBuffer.toString();
         if ("".equals(s)) return; // nothing to process
 

@@ -41,9 +41,9 @@ public class EventPublishTester
         this.outFilename = _outFilename;
         
         // Parsing happens here, so the constructor does the full file read.
-        EventPublishListParser parser = new EventPublishListParser(this.inFilename);
+        this.parser = new EventPublishListParser(this.inFilename);
         
-        this.e = parser.getPublishList();    
+        this.e = this.parser.getPublishList();    
         this.set = new HashSet();
     }
     

@@ -5,8 +5,6 @@ import com.ibm.util.debug.ASMLog;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.util.Enumeration;
-import java.util.HashSet;
-import java.util.Iterator;
 import java.util.Vector;
 
 public class MPAToTWGDiff 
@@ -25,8 +23,6 @@ public class MPAToTWGDiff
     {
       ASMLog.init( "..\\log" );
       MPAToTWGDiff query = new MPAToTWGDiff();
-      Iterator i = null;
-      HashSet set = null;
       
       Vector v = query.getGeneratedMinusPublished();
       System.out.println( "---------------- Events generated but not published -------------------" );

@@ -34,7 +34,7 @@ public class TWGDetailValue extends DetailValue
       {
         this.val = valStr;
       }
-      else if (typeStr.equals("TYPE_OCTET") && valStr != null)
+      else if (typeStr.equals("TYPE_OCTET"))
       {
         byte[] b = StringHelper.toByteArray(valStr);
         // Each byte is boxed into a Byte[] element.

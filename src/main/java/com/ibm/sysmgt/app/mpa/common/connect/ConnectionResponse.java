@@ -117,10 +117,7 @@ implements Serializable
      */
     public boolean loginRemembered()
     {
-        /* default return value                       */
-        boolean rc = true;
-
-        return( rc );
+        return true;
     }
 
     /**
