@@ -159,7 +159,7 @@ public class EventMappingParserTester {
       } else {
         ASMDetailValue asm = maps[i].getASM();
         if ((null != asm) && asm.hasConstantValue()) {
-          os.println("\t" + EventDetailMapping.mapASMTypeToTWGType(maps[i].getASM(), maps[i].getTWG()));
+          os.println("\t" + EventDetailMapping.mapASMTypeToTWGType(asm, detail));
         }
       }
     }
@@ -273,19 +273,18 @@ public class EventMappingParserTester {
    */
   protected static Vector getEventDetailSet(ASMToTWGMapping mapping) {
     Vector sets = new Vector();
-    HashMap values = null;
 
-    values = findFirstMappingRange(mapping);
+    HashMap values = findVoltageOrTemperatureRange(mapping);
     if (null != values) {
       sets.add(values);
     }
 
-    values = findSecondMappingRange(mapping);
+    values = findWhereRange(mapping);
     if (null != values) {
       sets.add(values);
     }
 
-    values = findThirdMappingRange(mapping);
+    values = findUnitRange(mapping);
     if (null != values) {
       sets.add(values);
     }
@@ -298,43 +297,42 @@ public class EventMappingParserTester {
    * Voltage takes precedence over temperature, and each is looked up by its short id first, then
    * its event.asm id. The type set for temperature is keyed temp, not temperature.
    */
-  protected static HashMap findFirstMappingRange(ASMToTWGMapping mapping) {
-    EventDetailMapping map0 = null;
+  protected static HashMap findVoltageOrTemperatureRange(ASMToTWGMapping mapping) {
     HashMap values = null;
 
     // temperature and voltage set
-    map0 = findMapping("voltage", mapping.getEventDetails());
+    EventDetailMapping detailMapping = findMapping("voltage", mapping.getEventDetails());
 
-    if (null == map0) {
-      map0 = findMapping("event.asm.voltage", mapping.getEventDetails());
+    if (null == detailMapping) {
+      detailMapping = findMapping("event.asm.voltage", mapping.getEventDetails());
     }
 
     // A constant TWG value wins over a constant ASM value. Only when neither is constant is the
     // configured type set used.
-    if (null != map0) {
-      if (map0.getTWG().hasConstantValue()) {
+    if (null != detailMapping) {
+      if (detailMapping.getTWG().hasConstantValue()) {
         values = new HashMap();
-        values.put("constant", map0.getTWG().getValue());
-      } else if (null != map0.getASM() && map0.getASM().hasConstantValue()) {
+        values.put("constant", detailMapping.getTWG().getValue());
+      } else if (null != detailMapping.getASM() && detailMapping.getASM().hasConstantValue()) {
         values = new HashMap();
-        values.put("constant", map0.getASM().getValue());
+        values.put("constant", detailMapping.getASM().getValue());
       } else {
         values = EventDetailMapping.getTypeSet("voltage");
       }
     } else {
-      map0 = findMapping("temperature", mapping.getEventDetails());
+      detailMapping = findMapping("temperature", mapping.getEventDetails());
 
-      if (null == map0) {
-        map0 = findMapping("event.asm.temperature", mapping.getEventDetails());
+      if (null == detailMapping) {
+        detailMapping = findMapping("event.asm.temperature", mapping.getEventDetails());
       }
 
-      if (null != map0) {
-        if (map0.getTWG().hasConstantValue()) {
+      if (null != detailMapping) {
+        if (detailMapping.getTWG().hasConstantValue()) {
           values = new HashMap();
-          values.put("constant", map0.getTWG().getValue());
-        } else if (null != map0.getASM() && map0.getASM().hasConstantValue()) {
+          values.put("constant", detailMapping.getTWG().getValue());
+        } else if (null != detailMapping.getASM() && detailMapping.getASM().hasConstantValue()) {
           values = new HashMap();
-          values.put("constant", map0.getASM().getValue());
+          values.put("constant", detailMapping.getASM().getValue());
         } else {
           values = EventDetailMapping.getTypeSet("temp");
         }
@@ -345,24 +343,23 @@ public class EventMappingParserTester {
   }
 
 
-  protected static HashMap findSecondMappingRange(ASMToTWGMapping mapping) {
-    EventDetailMapping map0 = null;
+  protected static HashMap findWhereRange(ASMToTWGMapping mapping) {
     HashMap values = null;
 
     // where set
-    map0 = findMapping("where", mapping.getEventDetails());
+    EventDetailMapping detailMapping = findMapping("where", mapping.getEventDetails());
 
-    if (null == map0) {
-      map0 = findMapping("event.asm.component", mapping.getEventDetails());
+    if (null == detailMapping) {
+      detailMapping = findMapping("event.asm.component", mapping.getEventDetails());
     }
 
-    if (null != map0) {
-      if (map0.getTWG().hasConstantValue()) {
+    if (null != detailMapping) {
+      if (detailMapping.getTWG().hasConstantValue()) {
         values = new HashMap();
-        values.put("constant", map0.getTWG().getValue());
-      } else if (null != map0.getASM() && map0.getASM().hasConstantValue()) {
+        values.put("constant", detailMapping.getTWG().getValue());
+      } else if (null != detailMapping.getASM() && detailMapping.getASM().hasConstantValue()) {
         values = new HashMap();
-        values.put("constant", map0.getASM().getValue());
+        values.put("constant", detailMapping.getASM().getValue());
       } else {
         values = EventDetailMapping.getTypeSet("where");
       }
@@ -372,18 +369,17 @@ public class EventMappingParserTester {
   }
 
 
-  protected static HashMap findThirdMappingRange(ASMToTWGMapping mapping) {
-    EventDetailMapping map0 = null;
+  protected static HashMap findUnitRange(ASMToTWGMapping mapping) {
     HashMap values = null;
 
-    map0 = findMapping("unit", mapping.getEventDetails());
+    EventDetailMapping detailMapping = findMapping("unit", mapping.getEventDetails());
 
-    if (null == map0) {
-      map0 = findMapping("event.asm.unit", mapping.getEventDetails());
+    if (null == detailMapping) {
+      detailMapping = findMapping("event.asm.unit", mapping.getEventDetails());
     }
 
     // Any unit detail yields the single value unit_X, regardless of its contents.
-    if (null != map0) {
+    if (null != detailMapping) {
       values = new HashMap();
       values.put("constant", "unit_X");
     }
