@@ -254,12 +254,12 @@ public class EventPublishListParser extends DefaultHandler
         EventPublishRecord record = new EventPublishRecord();
         // The text key is optional; missing bundlename or family attributes fall back to the
         // enclosing family's values.
-        String value = (String)attributes.get(this.ATTR_KEY_TEXTTEMPLATE);
+        String value = (String)attributes.get(ATTR_KEY_TEXTTEMPLATE);
         if (null != value)
         {
             record.setTextTemplateKey(value);
         }
-        value = (String)attributes.get(this.ATTR_KEY_BUNDLENAME);
+        value = (String)attributes.get(ATTR_KEY_BUNDLENAME);
         if (null != value)
         {
             record.setBundleName(value);
@@ -268,7 +268,7 @@ public class EventPublishListParser extends DefaultHandler
         {
             record.setBundleName(this.family.getBundleName());
         }
-        value = (String)attributes.get(this.ATTR_KEY_FAMILY);
+        value = (String)attributes.get(ATTR_KEY_FAMILY);
         if (null != value)
         {
             record.setFamily(value);
@@ -319,8 +319,8 @@ public class EventPublishListParser extends DefaultHandler
         for(int i=0; i<length; i++)
         {
             map = (HashMap)items[i];
-            qualifier = (String)map.get(this.ATTR_KEY_QUALIFIER_NAME);
-            key = (String)map.get(this.ATTR_KEY_QUALIFIER_KEY);
+            qualifier = (String)map.get(ATTR_KEY_QUALIFIER_NAME);
+            key = (String)map.get(ATTR_KEY_QUALIFIER_KEY);
             // A qualifier without a key attribute uses its name as the key, the same rule as
             // addQualifier(String).
             if (null == key)
