@@ -1,7 +1,6 @@
 package com.ibm.sysmgt.app.mpa.common;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import com.ibm.sysmgt.lib.exception.CmdFailedException;
 import com.ibm.sysmgt.lib.exception.CmdInvalidException;
