@@ -11,7 +11,7 @@ public class BladeNode extends AbstractNode  {
 	/**
 	 * 0 until setChassisMoid is called.
 	 */
-	protected long chassisMoid = (long) 0;
+	protected long chassisMoid = 0;
 	protected int slot = 0;
 
 	/**

@@ -17,7 +17,7 @@ public class Node extends AbstractNode {
     /**
      * The MOID of the NMO node if it could be resolved locally.
      */
-    protected long nmoMoid = (long) 0;
+    protected long nmoMoid = 0;
 
 	/**
      * Constructor that sets the type only.
